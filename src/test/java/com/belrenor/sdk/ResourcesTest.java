@@ -82,8 +82,8 @@ public class ResourcesTest {
     TypedValue value = new TypedValue();
     for (Map.Entry<String, Integer> id : ids(R.dimen.class).entrySet()) {
       assertTrue(id.getKey(), resources.getDimension(id.getValue()) > 0);
-      resources.getValue(id.getValue(), value, true);
       if (id.getKey().contains("text_size")) {
+        resources.getValue(id.getValue(), value, true);
         assertEquals(id.getKey(), TypedValue.COMPLEX_UNIT_SP, value.getComplexUnit());
       }
     }
